@@ -1133,8 +1133,8 @@ class WStS_ContentsConfig {
 				"\t~Folder~ ~Lena Harlow~\r" +
 					"\t\t~Folder~ ~Mandatory Traits of A True Christian~\r" +
 						"\t\t\t~File~ ~Introduction~ ~../Fellowship/True_Christian_Intro.html~\r" +
-						"\t\t\t~File~ ~Trait 1: Loving~ ~../../Fellowship/True_Christian_Loving.html~\r" +
-						"\t\t\t~File~ ~Trait 1: Joyful~ ~../../Fellowship/True_Christian_Joyful.html~\r" +
+						"\t\t\t~File~ ~Trait 1: Loving~ ~../Fellowship/True_Christian_Loving.html~\r" +
+						"\t\t\t~File~ ~Trait 1: Joyful~ ~../Fellowship/True_Christian_Joyful.html~\r" +
 					"\t\t~Folder End~\r" +
 					"\t\t~File~ ~Deliver Us From This Evil World~ ~../Fellowship/Deliver_Us_From_Evil_World.html~\r" +
 					"\t\t~File~ ~Adoption in the Beloved~ ~../Fellowship/Adoption_in_the_Beloved.html~\r" +

@@ -22,7 +22,8 @@ public class WStS_ContentsConfigTest {
 	}
 
 
-	// Job 1: the walk gives every entry, in sections of folders that close in balance
+	// Job 1: the walk gives every entry, in sections of folders that close in balance,
+	// each file with a link one directory up from the page
 	@Test
 	public void walkGivesEveryEntryInBalancedFolders() {
 
@@ -48,6 +49,9 @@ public class WStS_ContentsConfigTest {
 			}
 			else {
 				assertEquals(Arrays.asList("File", entry.get(1), entry.get(2)), entry);
+
+				// Every link climbs one directory from the page, as its siblings do
+				assertFalse((String) entry.get(2), ((String) entry.get(2)).startsWith("../../"));
 			}
 		}
 		assertEquals(0, depth);
