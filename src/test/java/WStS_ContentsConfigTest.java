@@ -22,7 +22,7 @@ public class WStS_ContentsConfigTest {
 	}
 
 
-	// Job 1: the walk gives every entry, in sections of folders that close in balance,
+	// The walk gives every entry, in sections of folders that close in balance,
 	// each file with a link one directory up from the page
 	@Test
 	public void walkGivesEveryEntryInBalancedFolders() {
@@ -59,7 +59,7 @@ public class WStS_ContentsConfigTest {
 	}
 
 
-	// Job 2: once the end is reached, done() holds and every further entry is empty
+	// Once the end is reached, done() holds and every further entry is empty
 	@Test
 	public void endGivesEmptyEntries() {
 
